@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class DrawableIdsTest {
     public void allIdsAreDistinctAndShareTheUpperHalf() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
         for (Field field : DrawableIds.class.getDeclaredFields()) {
-            if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int.class) {
                 continue;
             }
             int id = field.getInt(null);
